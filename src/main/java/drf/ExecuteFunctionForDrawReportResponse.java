@@ -1,0 +1,61 @@
+package drf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ExecuteFunctionForDrawReportResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExecuteFunctionForDrawReportResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExecuteFunctionForDrawReportResponse", propOrder = { "_return" })
+public class ExecuteFunctionForDrawReportResponse {
+
+	// "return" is a keyword in Java, so the field is _return and its element name is set
+	// explicitly. namespace="" leaves the element unqualified. The field is null when the optional
+	// element is absent.
+	@XmlElement(name = "return", namespace = "")
+	protected String _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setReturn(String value) {
+		this._return = value;
+	}
+
+}

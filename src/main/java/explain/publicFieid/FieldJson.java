@@ -1,0 +1,9 @@
+package explain.publicFieid;
+
+/**
+ * 字段模型
+ * 
+ */
+public class FieldJson {
+
+}

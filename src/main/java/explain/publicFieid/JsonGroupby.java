@@ -1,0 +1,17 @@
+package explain.publicFieid;
+
+/**
+ * 
+ * 
+ * json属性：（字段要相同）
+ */
+public class JsonGroupby {
+
+	/**
+	 * The constructor is private, so no other class can create an instance.
+	 */
+	private JsonGroupby() {
+
+	}
+
+}

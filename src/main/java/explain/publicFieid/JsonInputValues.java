@@ -1,0 +1,9 @@
+package explain.publicFieid;
+
+/**
+ * 批量入库
+ *
+ */
+public class JsonInputValues {
+
+}

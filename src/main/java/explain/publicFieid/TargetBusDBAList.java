@@ -1,0 +1,10 @@
+package explain.publicFieid;
+
+/*
+ * 预同步关联表之间的主从关系：目标业务dba
+ */
+ 
+public class TargetBusDBAList {
+	
+
+}
