@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 
 import util.CommonFieid;
 
-@WebServiceClient(name = "DRF_WebService", targetNamespace = "http://gnet.cn.com/", wsdlLocation = "http://192.168.1.119/drf/datagateway/drfservice?WSDL")
+@WebServiceClient(name = "DRF_WebService", targetNamespace = "http://drfservice.example/", wsdlLocation = "http://192.168.1.119/drf/datagateway/drfservice?WSDL")
 public class DRFWebService extends Service {
 
 	private final static URL DRFWEBSERVICE_WSDL_LOCATION;
@@ -45,7 +45,7 @@ public class DRFWebService extends Service {
 	}
 
 	public DRFWebService() {
-		super(DRFWEBSERVICE_WSDL_LOCATION, new QName("http://gnet.cn.com/", "DRF_WebService"));
+		super(DRFWEBSERVICE_WSDL_LOCATION, new QName("http://drfservice.example/", "DRF_WebService"));
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class DRFWebService extends Service {
 	@WebEndpoint(name = "DRFServicePort")
 	public IDRFService getDRFServicePort() {
 		// The namespace and port name must match the WSDL.
-		return super.getPort(new QName("http://gnet.cn.com/", "DRFServicePort"), IDRFService.class);
+		return super.getPort(new QName("http://drfservice.example/", "DRFServicePort"), IDRFService.class);
 	}
 
 }

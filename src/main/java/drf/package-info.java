@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts every element in this namespace unless a field overrides it.
  */
-@XmlSchema(namespace = "http://service.example/", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://drfservice.example/", elementFormDefault = XmlNsForm.QUALIFIED)
 package drf;
 
 import javax.xml.bind.annotation.XmlNsForm;
