@@ -9,6 +9,6 @@ public class CommonFieid {
 	public static String userInfo = "{\"DBID\":\"5B0FD6EE-881E-4BD8-BCC0-E21FDCA749B4\",\"userId\":\"0_0_0\",\"groupId\":\"123\"}";
 
 	// DRF请求端口
-	public static String DRFWebServerUrl = "http://127.0.0.1/drf/datagateway/drfservice?WSDL";
+	public static String DRFWebServerUrl = FileProperties.getFileProperties().getString("DRFWebServerUrl");
 	
 }

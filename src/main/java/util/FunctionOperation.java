@@ -38,7 +38,7 @@ public class FunctionOperation {
 	 * Static, so it is built once when the class is initialised and shared by all instances. Every
 	 * method here calls this same endpoint.
 	 */
-	private static IDRFService drf = new DRFService().goDrfInterfaceService("http://127.0.0.1/drf/datagateway/drfservice?WSDL");
+	private static IDRFService drf = new DRFService().goDrfInterfaceService(CommonFieid.DRFWebServerUrl);
 	
 	/**
 	 * Times forNum insert calls and logs each one. The size column is always 0 kb, because the

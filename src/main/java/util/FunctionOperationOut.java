@@ -29,7 +29,7 @@ public class FunctionOperationOut {
 		// The client is built once, when the class loads, and every instance shares it. If
 		// building it throws, the class fails to initialize and no method here can be called.
 		DRFService drfService = new DRFService();
-		drf = drfService.goDrfInterfaceService("http://192.168.1.73:8080/drf/datagateway/drfservice?WSDL");
+		drf = drfService.goDrfInterfaceService(CommonFieid.DRFWebServerUrl);
 	}
 	/**
 	 * This declaration must stay without an initializer. Static initializers run in source order,

@@ -6,7 +6,7 @@ import java.nio.file.Paths;
 public class PathUtil {
 
 	/**
-	 * 获取类路径根目录（去掉开头的分隔符）
+	 * 获取类路径根目录（去掉盘符前的分隔符）
 	 * 
 	 * @return
 	 */
@@ -16,8 +16,8 @@ public class PathUtil {
 			_classPath = PathUtil.class.getResource("/").getPath();
 			// The resource URL path is percent-encoded, so %20 becomes a space.
 			_classPath = URLDecoder.decode(_classPath, "utf-8");
-			if (_classPath.startsWith("\\") || _classPath.startsWith("/")) {
-				// For example, "/C:/app/classes/" becomes "C:/app/classes/".
+			if (_classPath.matches("[\\\\/][A-Za-z]:.*")) {
+				// For example, "/C:/app/classes/" becomes "C:/app/classes/"; "/app/classes/" stays.
 				_classPath = _classPath.substring(1);
 			}
 		} catch (Exception e) {

@@ -5,7 +5,9 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
-/** One stand-in gateway for the whole test run, on a free loopback port. */
+import util.CommonFieid;
+
+/** One stand-in gateway for the whole test run, on a free loopback port that the setting points at. */
 public final class TestGateway {
 
 	public static final String WSDL;
@@ -20,6 +22,7 @@ public final class TestGateway {
 		String address = "http://127.0.0.1:" + port + "/drf/datagateway/drfservice";
 		DrfGatewayStandIn.start(address);
 		WSDL = address + "?WSDL";
+		CommonFieid.DRFWebServerUrl = WSDL;
 	}
 
 	private TestGateway() {
