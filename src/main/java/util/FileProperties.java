@@ -27,8 +27,8 @@ public class FileProperties {
 	private final Properties properties = new Properties();
 
 	public void load(final File file) {
-		try {
-			properties.load(new BufferedInputStream(new FileInputStream(file)));
+		try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(file))) {
+			properties.load(in);
 		} catch (Exception e) {
 			// Any load failure, such as a missing file, becomes an unchecked exception.
 			throw new RuntimeException(e);

@@ -227,8 +227,8 @@ public class FunctionOperation {
 			// The logged size is the byte length of the returned string. A null result would end
 			// the run before the summary is written.
 			returnDataSize = drf.updateData(CommonFieid.userInfo,
-					   "",
-					  "[ { \"ColumnName\": \"fm_match\", \"ColumnValue\": \"中级工\" } ]",
+					   "fm_match",
+					  "[ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"中级工\" } ]",
 					  "[ { \"Operator\": \"=\", \"ColumnName\": \"p_professional_PK\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]").getBytes().length;
 			Date date2 = new Date();
 			long endTime = date2.getTime() - staTime;

@@ -228,9 +228,9 @@ public class FunctionOperationOut {
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
 			staTime = new Date().getTime();
-			// The table argument is an empty string. The target key is given only in the query
+			// Sets MATCH_NAME of the fm_match rows whose p_professional_PK is the key in the query
 			// JSON.
-			String out = drf.updateData(CommonFieid.userInfo,"","[ { \"ColumnName\": \"fm_match\", \"ColumnValue\": \"中级工\" } ]", "[ { \"Operator\": \"=\", \"ColumnName\": \"p_professional_PK\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]");
+			String out = drf.updateData(CommonFieid.userInfo,"fm_match","[ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"中级工\" } ]", "[ { \"Operator\": \"=\", \"ColumnName\": \"p_professional_PK\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]");
 			endTime = new Date().getTime()-staTime;
 			System.out.println(out);
 			returnDataSize = out.getBytes().length;

@@ -14,8 +14,9 @@ public class PathUtil {
 		String _classPath = "";
 		try {
 			_classPath = PathUtil.class.getResource("/").getPath();
-			// The resource URL path is percent-encoded, so %20 becomes a space.
-			_classPath = URLDecoder.decode(_classPath, "utf-8");
+			// The resource URL path is percent-encoded, so %20 becomes a space. A plus sign is a
+			// plain character there, so it is kept and not read as a form-encoded space.
+			_classPath = URLDecoder.decode(_classPath.replace("+", "%2B"), "utf-8");
 			if (_classPath.matches("[\\\\/][A-Za-z]:.*")) {
 				// For example, "/C:/app/classes/" becomes "C:/app/classes/"; "/app/classes/" stays.
 				_classPath = _classPath.substring(1);

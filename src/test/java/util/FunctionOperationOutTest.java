@@ -37,4 +37,10 @@ class FunctionOperationOutTest {
 				+ "\\{\"Success\":true,\"Total\":1,\"Rows\":\\[\\{[^\\]]*\"MATCH_ID\":\"file-1\"[^\\]]*\\}\\]\\}\n第1 次调用单次时间:\\d+毫秒\t 返回数据量：.*\n"),
 				printed);
 	}
+
+	@Test
+	void updateDataSetsTheKeyedRowOfFmMatch() {
+		assertEquals("{\"Success\":true,\"Total\":1,\"Rows\":[{\"MATCH_ID\":\"console-1\",\"MATCH_NAME\":\"中级工\",\"p_professional_PK\":\"39ab3568-8f11-436c-8daf-7e247ba238f9@3\"}]}",
+				FunctionOperationTest.updatedRow("console-1", new FunctionOperationOut()::UpdateData));
+	}
 }

@@ -1,5 +1,6 @@
 package util;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -8,6 +9,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import drf.IDRFService;
 import explain.publicFunction.DRFService;
 import gateway.TestGateway;
 
@@ -28,6 +30,27 @@ class FunctionOperationTest {
 			assertTrue(text.matches("(" + block + "){2}"), text);
 		} finally {
 			Files.deleteIfExists(log);
+		}
+	}
+
+	/** Inserts an fm_match row with UpdateData's key, runs the update and returns the row as read back. */
+	static String updatedRow(String id, Runnable updateData) {
+		IDRFService drf = DRFService.goDrfInterfaceService(TestGateway.WSDL);
+		drf.insert(CommonFieid.userInfo, "[ { \"TableName\": \"fm_match\", \"ValueList\": [ [ { \"ColumnName\": \"MATCH_ID\", \"ColumnValue\": \""
+				+ id + "\" }, { \"ColumnName\": \"p_professional_PK\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ] ] } ]", null);
+		updateData.run();
+		return drf.selectData(CommonFieid.userInfo, "fm_match",
+				"[ { \"Operator\": \"=\", \"ColumnName\": \"MATCH_ID\", \"ColumnValue\": \"" + id + "\" } ]", null, null, null, "1");
+	}
+
+	@Test
+	void updateDataSetsTheKeyedRowOfFmMatch() throws Exception {
+		String name = "job4-update-" + System.nanoTime() + ".log";
+		try {
+			assertEquals("{\"Success\":true,\"Total\":1,\"Rows\":[{\"MATCH_ID\":\"log-1\",\"MATCH_NAME\":\"中级工\",\"p_professional_PK\":\"39ab3568-8f11-436c-8daf-7e247ba238f9@3\"}]}",
+					updatedRow("log-1", () -> new FunctionOperation().UpdateData(name)));
+		} finally {
+			Files.deleteIfExists(Path.of(System.getProperty("user.dir"), "writerFile", name));
 		}
 	}
 }

@@ -32,7 +32,12 @@ public class DRFService {
 		Object[] res = null;
 		System.out.print("CXF初始化执行时间：");
 		System.out.println(System.currentTimeMillis() - staTime);
-		res = client.invoke(method, arg);
+		try {
+			res = client.invoke(method, arg);
+		} finally {
+			// Releases the client's conduits once its one call is made.
+			client.destroy();
+		}
 		// Only the first return value is used, and it is cast to String, so a non-string result
 		// throws ClassCastException.
 		return (String) res[0];
