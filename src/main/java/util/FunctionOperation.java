@@ -38,7 +38,7 @@ public class FunctionOperation {
 	 * Static, so it is built once when the class is initialised and shared by all instances. Every
 	 * method here calls this same endpoint.
 	 */
-	private static IDRFService drf = new DRFService().goDrfInterfaceService(CommonFieid.DRFWebServerUrl);
+	private static IDRFService drf = DRFService.goDrfInterfaceService(CommonFieid.DRFWebServerUrl);
 	
 	/**
 	 * Times forNum insert calls and logs each one. The size column is always 0 kb, because the
@@ -48,8 +48,7 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
 
 			// The println wraps the call, so the measured time also includes writing the result to
 			// standard output.
@@ -58,35 +57,30 @@ public class FunctionOperation {
 					  "{ \"enumIsValue\":1, \"isCover\":false, \"isRollBack\":false }"));
 			// Insert returns nothing that is measured, so the logged size is forced to 0.
 			returnDataSize = 0;
-			Date date2 = new Date();
 			// Wall-clock milliseconds taken from two Date objects. A clock change during the call
 			// would skew this value.
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			// Bands are checked from the highest down, so each time gets exactly one mark: above
 			// 3000 ms gets "^^^", 2001–3000 gets "^^", 1001–2000 gets "^", and 1000 or less gets
 			// none. For example, 3000 ms gets "^^" and 1000 ms gets no mark.
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -115,8 +109,7 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
 
 			// getBytes() uses the platform default charset, so the byte count for non-ASCII
 			// results can differ between machines. A null return would throw a
@@ -124,30 +117,25 @@ public class FunctionOperation {
 			returnDataSize = drf.insertData(CommonFieid.userInfo,
 					  "[ { \"TableName\": \"fm_match\", \"ValueList\": [ [ { \"MATCH_ID\": \"co4qG37etvtwvn8DHbWpIip5c5nB1Q3T0B0N\",\"MATCH_NO\": \"sdK2LGoT9C\",\"MATCH_NAMEID\": \"myzbu1qT7e\",\"MATCH_PROVINCE\": \"127\",\"MATCH_ORG_ID\": \"mJYZRUGdtv\",\"MATCH_BEAR_ID\": \"qk2K0eS5Qg\",\"MATCH_NAME\": \"SwkiXtgqoi\",\"MATCH_SNAME\": \"GHGfR4OqQc\",\"MATCH_PINYINNAME\": \"8RFzMkmiyP\",\"MATCH_LOGO\": \"CNOfhWG0Gk\",\"MATCH_SESSION\": \"1\",\"MATCH_YEAR\": \"2015\",\"MATCH_SIGN_DATEID\": \"Jd625M7cON\",\"MATCH_STAR_SDATE\": \"2015-06-12 10:07:29\",\"MATCH_STAR_EDATE\": \"2015-06-12 10:07:29\",\"MATCH_SITEURL\": \"9PbEQUiwyS\",\"MATCH_TEAMTYPE\": \"232\",\"MATCH_ISVALIDATE\": \"527\",\"MATCH_VALIDATE_TYPE\": \"194\",\"MATCH_DESC\": \"02yM9lskGU\",\"MATCH_AWARDS\": \"GpQF1ahwJq\",\"MATCH_ISSUBMIT\": \"0\",\"MATCH_ISSECOND\": \"438\",\"MATCH_ISGOVERN\": \"939\",\"MATCH_ISSITEADMIN\": \"614\",\"MATCH_ISMATCHLIST\": \"0\",\"MATCH_ISJUDGE\": \"0\",\"MATCH_ISTEAMTITLE\": \"802\",\"MATCH_QRCODE\": \"Rn8rExY35f\",\"CREATEUSER\": \"dl0gUBOwDX\",\"CREATE_USERID\": \"Rzuq8k7io2\",\"CREATEDATE\": \"2015-06-12 10:09:05\",\"UPDATE_USERID\": \"lJnsRHDTt5\",\"UPDATEUSER\": \"uYC27URQTl\",\"UPDATEDATE\": \"2015-06-12 10:09:11\",\"MATCH_CITY\": \"127\",\"MATCH_ASSOCIATION\": \"osTkZLTRra\",\"EXAMINE_TYPE\": \"1\",\"MATCH_COUNTY\": \"127\",\"ORGANIZATION_HEAD\": \"RDV9rKvpma\",\"ORGANIZATION_BODY\": \"Wg0vGgLsKT\",\"MATCHAREA_HEAD\": \"xvHfBNyHWI\",\"MATCHAREA_BODY\": \"%3Cp%3E%E5%95%8A%E7%9A%84%E5%8F%91%E5%B0%84%E7%82%B9%E5%8F%91%E9%98%BF%E6%96%AF%E8%92%82%E8%8A%AC%E5%95%8A%3C/p%3E\",\"REGULATION_HEAD\": \"u800VnaCuM\",\"REGULATION_BODY\": \"%3Cp%3E%E5%95%8A%E7%9A%84%E5%8F%91%E5%B0%84%E7%82%B9%E5%8F%91%E9%98%BF%E6%96%AF%E8%92%82%E8%8A%AC%E5%95%8A%3C/p%3E\",\"MATCH_SYSTEM\": \"2\",\"IS_CLOSED\": \"0\",\"CONTACT_USER\": \"AQvaESgW03\",\"CONTACT_NO\": \"8tp0cN7XNM\",\"CONTACT_QQ\": \"L1ZMTCJCxt\",\"TEAM_NO\": \"0\",\"XH_OF\": \"0\",\"ZU_NO\": \"0\",\"COMPETITION\": \"1\",\"MATCH_ISFREE\": \"0\",\"MATCH_ISDRESS\": \"1\",\"MATCH_BUSINESSNAME\": \"1nJrii2Cj4\",\"MATCH_STATE\": \"0\" } ] ] } ]",
 					  "{ \"enumIsValue\":2, \"isCover\":false, \"isRollBack\":false }").getBytes().length;
-			Date date2 = new Date();
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -169,38 +157,32 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
 			// Under SQL LIKE, the filter '%-%' matches any match_id containing a hyphen. The
 			// update is therefore not limited to a single row.
 			System.out.println(drf.update(CommonFieid.userInfo,
 					  "[ { \"TableName\": \"fm_match\", \"QueryJson\": [ { \"Operator\": \"LIKE\", \"ColumnName\": \"match_id\", \"ColumnValue\": \"%-%\" } ], \"ValueJson\": [ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"yin\" }, { \"ColumnName\": \"MATCH_SESSION\", \"ColumnValue\": \"1\" }, { \"ColumnName\": \"MATCH_YEAR\", \"ColumnValue\": \"2015\" }, { \"ColumnName\": \"MATCH_SIGN_DATEID\", \"ColumnValue\": \"hello\" }, { \"ColumnName\": \"MATCH_STAR_EDATE\", \"ColumnValue\": \"2015-06-12 10:07:34\" }, { \"ColumnName\": \"MATCH_ISVALIDATE\", \"ColumnValue\": \"600\" }, { \"ColumnName\": \"IS_CLOSED\", \"ColumnValue\": \"0\" }, { \"ColumnName\": \"CONTACT_USER\", \"ColumnValue\": \"hello\" }, { \"ColumnName\": \"COMPETITION\", \"ColumnValue\": \"1\" }, { \"ColumnName\": \"MATCH_STATE\", \"ColumnValue\": \"0\" }, ] } ]",
 					  null));
 			returnDataSize = 0;
-			Date date2 = new Date();
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -222,38 +204,32 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
 			// The logged size is the byte length of the returned string. A null result would end
 			// the run before the summary is written.
 			returnDataSize = drf.updateData(CommonFieid.userInfo,
 					   "fm_match",
 					  "[ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"中级工\" } ]",
 					  "[ { \"Operator\": \"=\", \"ColumnName\": \"p_professional_PK\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]").getBytes().length;
-			Date date2 = new Date();
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -275,8 +251,7 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
             	// The request string is built inside the timed span, so its construction is
             	// counted in endTime along with the call and the println.
             	String strDeleteRecord = "[ { \"TableName\": \"fm_match\", \"QueryJson\": [ { \"Operator\": \"LIKE\", \"ColumnName\": \"MATCH_ID\", \"ColumnValue\": \"%-%\" } ] } ]";
@@ -285,30 +260,25 @@ public class FunctionOperation {
             	System.out.println(drf.delete(CommonFieid.userInfo,
                         strDeleteRecord, null));
 			returnDataSize = 0;
-			Date date2 = new Date();
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -333,35 +303,29 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
 			returnDataSize = drf.deleteData(CommonFieid.userInfo,
 					"fm_match",
 					"[ { \"ColumnName\": \"p_professional_PK\", \"Operator\": \"=\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]").getBytes().length;
-			Date date2 = new Date();
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -388,8 +352,7 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
             	// Page size and index are both "1", sent as strings, so the request asks for the
             	// first page of one row. Printing the result is inside the timed span.
             	String strSelectRecord = "[\"fm_match\",\"fm_match_signdate\",\"fm_undetaker1\",\"fm_basedata\"]";
@@ -403,30 +366,25 @@ public class FunctionOperation {
 						  "[ { \"LeftTable\": \"fm_match\", \"RightTable\": \"fm_match_signdate\", \"LeftFieldList\": [ \"MATCH_SIGN_DATEID\" ], \"RightFieldList\": [ \"DATEID\" ], \"JoinType\": \"left\" }, { \"LeftTable\": \"fm_match\", \"RightTable\": \"fm_undetaker1\", \"LeftFieldList\": [ \"MATCH_ORG_ID\" ], \"RightFieldList\": [ \"ID\" ], \"JoinType\": \"left\" }, { \"LeftTable\": \"fm_match\", \"RightTable\": \"fm_basedata\", \"LeftFieldList\": [ \"MATCH_SYSTEM\" ], \"RightFieldList\": [ \"ID\" ], \"JoinType\": \"left\" }, ]", 
 						  "{ \"returnEnumType\":1, \"dateFormat\":\"yyyy-MM-dd\" }"));
 			returnDataSize = 0;
-			Date date2 = new Date();
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -455,8 +413,7 @@ public class FunctionOperation {
 		long totalTime = 0;
 		int num = 1;
 		for (int i = 1; i <= forNum; i++) {
-			Date date = new Date();
-			long staTime = date.getTime();
+			long staTime = new Date().getTime();
 			// A null result here throws at getBytes(), so no summary is written for this run.
 			returnDataSize = drf.selectData(CommonFieid.userInfo, 
 					"fm_match", 
@@ -465,30 +422,25 @@ public class FunctionOperation {
 					null, 
 					null, 
 					"1").getBytes().length;
-			Date date2 = new Date();
-			long endTime = date2.getTime() - staTime;
+			long endTime = new Date().getTime() - staTime;
 			totalTime += endTime;
 			if (endTime > 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 2000 && endTime <= 3000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
 			} else if (endTime > 1000 && endTime <= 2000) {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
-				FileOperation fo = new FileOperation();
-				fo.writeFile(
+				new FileOperation().writeFile(
 						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
@@ -515,8 +467,7 @@ public class FunctionOperation {
         long totalTime = 0;
         int num = 1;
         for (int i = 1; i <= forNum; i++) {
-            Date date = new Date();
-            long staTime = date.getTime();
+            long staTime = new Date().getTime();
             String s = drf.executeFunction(CommonFieid.userInfo,
             		"match_查询所有赛事",
             		"[\"江苏省\",\"徐州市\",\"丰县\",0]",
@@ -530,26 +481,22 @@ public class FunctionOperation {
 			System.out.println(s);
             totalTime += endTime;
             if (endTime > 3000) {
-                FileOperation fo = new FileOperation();
-                fo.writeFile(
+                new FileOperation().writeFile(
                         "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
                         fileName, true,sysPath);
             } else if (endTime > 2000 && endTime <= 3000) {
-                FileOperation fo = new FileOperation();
-                fo.writeFile(
+                new FileOperation().writeFile(
                         "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
                         fileName, true,sysPath);
             } else if (endTime > 1000 && endTime <= 2000) {
-                FileOperation fo = new FileOperation();
-                fo.writeFile(
+                new FileOperation().writeFile(
                         "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
                         fileName, true,sysPath);
             } else {
-                FileOperation fo = new FileOperation();
-                fo.writeFile(
+                new FileOperation().writeFile(
                         "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb \n",
                         fileName, true,sysPath);

@@ -28,8 +28,7 @@ public class FunctionOperationOut {
 	static{
 		// The client is built once, when the class loads, and every instance shares it. If
 		// building it throws, the class fails to initialize and no method here can be called.
-		DRFService drfService = new DRFService();
-		drf = drfService.goDrfInterfaceService(CommonFieid.DRFWebServerUrl);
+		drf = DRFService.goDrfInterfaceService(CommonFieid.DRFWebServerUrl);
 	}
 	/**
 	 * This declaration must stay without an initializer. Static initializers run in source order,
@@ -65,13 +64,13 @@ public class FunctionOperationOut {
 			// 1001–2000 gets "^", and 1000 or less gets no mark. For example, exactly 2000 ms gets
 			// one "^".
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + "^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + "^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			// Tracks the call count used as the divisor in the summary.
 			num = i;
@@ -166,13 +165,13 @@ public class FunctionOperationOut {
 			System.out.println(out);
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -203,13 +202,13 @@ public class FunctionOperationOut {
 			System.out.println(out);
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -236,13 +235,13 @@ public class FunctionOperationOut {
 			returnDataSize = out.getBytes().length;
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -272,13 +271,13 @@ public class FunctionOperationOut {
 			returnDataSize = out.getBytes().length;
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -307,13 +306,13 @@ public class FunctionOperationOut {
 			System.out.println(out);
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -342,13 +341,13 @@ public class FunctionOperationOut {
 			returnDataSize = out.getBytes().length;
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -375,13 +374,13 @@ public class FunctionOperationOut {
 			System.out.println(out);
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -414,13 +413,13 @@ public class FunctionOperationOut {
 			System.out.println(out==null?"":out);
 			totalTime +=endTime;
 			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
 			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
 			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb " + " ^");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+new StringOperation().bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
