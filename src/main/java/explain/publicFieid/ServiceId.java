@@ -1,15 +1,15 @@
 package explain.publicFieid;
 
 /**
- * The ServiceId1 argument is accepted, but no state is kept from it.
+ * The serviceId argument is accepted, but no state is kept from it.
  */
 public class ServiceId {
 		
 	  /**
-	   * @param ServiceId1 服务ID
+	   * @param serviceId 服务ID
 	   */
 
-	  public ServiceId(String ServiceId1) { 
+	  public ServiceId(String serviceId) { 
 		 
 	  }
 }

@@ -27,8 +27,7 @@ public class UserInfoParameter {
 		Gson gson = new Gson();
 		// Gson writes the public fields by name, e.g. {"UserID":"u1","GroupID":"g1","DBID":"d1"};
 		// null fields are omitted.
-		String Json = gson.toJson(new UserInfoParameter(this.getUserID(), this.getGroupID(), this.getDBID()));
-		return Json;
+		return gson.toJson(new UserInfoParameter(this.getUserID(), this.getGroupID(), this.getDBID()));
 	}
 
 	public String getUserID() {
