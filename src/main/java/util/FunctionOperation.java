@@ -59,29 +59,29 @@ public class FunctionOperation {
 			returnDataSize = 0;
 			// Wall-clock milliseconds taken from two Date objects. A clock change during the call
 			// would skew this value.
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
 			// Bands are checked from the highest down, so each time gets exactly one mark: above
 			// 3000 ms gets "^^^", 2001–3000 gets "^^", 1001–2000 gets "^", and 1000 or less gets
 			// none. For example, 3000 ms gets "^^" and 1000 ms gets no mark.
-			if (endTime > 3000) {
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -117,26 +117,26 @@ public class FunctionOperation {
 			returnDataSize = drf.insertData(CommonFieid.userInfo,
 					  "[ { \"TableName\": \"fm_match\", \"ValueList\": [ [ { \"MATCH_ID\": \"co4qG37etvtwvn8DHbWpIip5c5nB1Q3T0B0N\",\"MATCH_NO\": \"sdK2LGoT9C\",\"MATCH_NAMEID\": \"myzbu1qT7e\",\"MATCH_PROVINCE\": \"127\",\"MATCH_ORG_ID\": \"mJYZRUGdtv\",\"MATCH_BEAR_ID\": \"qk2K0eS5Qg\",\"MATCH_NAME\": \"SwkiXtgqoi\",\"MATCH_SNAME\": \"GHGfR4OqQc\",\"MATCH_PINYINNAME\": \"8RFzMkmiyP\",\"MATCH_LOGO\": \"CNOfhWG0Gk\",\"MATCH_SESSION\": \"1\",\"MATCH_YEAR\": \"2015\",\"MATCH_SIGN_DATEID\": \"Jd625M7cON\",\"MATCH_STAR_SDATE\": \"2015-06-12 10:07:29\",\"MATCH_STAR_EDATE\": \"2015-06-12 10:07:29\",\"MATCH_SITEURL\": \"9PbEQUiwyS\",\"MATCH_TEAMTYPE\": \"232\",\"MATCH_ISVALIDATE\": \"527\",\"MATCH_VALIDATE_TYPE\": \"194\",\"MATCH_DESC\": \"02yM9lskGU\",\"MATCH_AWARDS\": \"GpQF1ahwJq\",\"MATCH_ISSUBMIT\": \"0\",\"MATCH_ISSECOND\": \"438\",\"MATCH_ISGOVERN\": \"939\",\"MATCH_ISSITEADMIN\": \"614\",\"MATCH_ISMATCHLIST\": \"0\",\"MATCH_ISJUDGE\": \"0\",\"MATCH_ISTEAMTITLE\": \"802\",\"MATCH_QRCODE\": \"Rn8rExY35f\",\"CREATEUSER\": \"dl0gUBOwDX\",\"CREATE_USERID\": \"Rzuq8k7io2\",\"CREATEDATE\": \"2015-06-12 10:09:05\",\"UPDATE_USERID\": \"lJnsRHDTt5\",\"UPDATEUSER\": \"uYC27URQTl\",\"UPDATEDATE\": \"2015-06-12 10:09:11\",\"MATCH_CITY\": \"127\",\"MATCH_ASSOCIATION\": \"osTkZLTRra\",\"EXAMINE_TYPE\": \"1\",\"MATCH_COUNTY\": \"127\",\"ORGANIZATION_HEAD\": \"RDV9rKvpma\",\"ORGANIZATION_BODY\": \"Wg0vGgLsKT\",\"MATCHAREA_HEAD\": \"xvHfBNyHWI\",\"MATCHAREA_BODY\": \"%3Cp%3E%E5%95%8A%E7%9A%84%E5%8F%91%E5%B0%84%E7%82%B9%E5%8F%91%E9%98%BF%E6%96%AF%E8%92%82%E8%8A%AC%E5%95%8A%3C/p%3E\",\"REGULATION_HEAD\": \"u800VnaCuM\",\"REGULATION_BODY\": \"%3Cp%3E%E5%95%8A%E7%9A%84%E5%8F%91%E5%B0%84%E7%82%B9%E5%8F%91%E9%98%BF%E6%96%AF%E8%92%82%E8%8A%AC%E5%95%8A%3C/p%3E\",\"MATCH_SYSTEM\": \"2\",\"IS_CLOSED\": \"0\",\"CONTACT_USER\": \"AQvaESgW03\",\"CONTACT_NO\": \"8tp0cN7XNM\",\"CONTACT_QQ\": \"L1ZMTCJCxt\",\"TEAM_NO\": \"0\",\"XH_OF\": \"0\",\"ZU_NO\": \"0\",\"COMPETITION\": \"1\",\"MATCH_ISFREE\": \"0\",\"MATCH_ISDRESS\": \"1\",\"MATCH_BUSINESSNAME\": \"1nJrii2Cj4\",\"MATCH_STATE\": \"0\" } ] ] } ]",
 					  "{ \"enumIsValue\":2, \"isCover\":false, \"isRollBack\":false }").getBytes().length;
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
-			if (endTime > 3000) {
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -164,26 +164,26 @@ public class FunctionOperation {
 					  "[ { \"TableName\": \"fm_match\", \"QueryJson\": [ { \"Operator\": \"LIKE\", \"ColumnName\": \"match_id\", \"ColumnValue\": \"%-%\" } ], \"ValueJson\": [ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"yin\" }, { \"ColumnName\": \"MATCH_SESSION\", \"ColumnValue\": \"1\" }, { \"ColumnName\": \"MATCH_YEAR\", \"ColumnValue\": \"2015\" }, { \"ColumnName\": \"MATCH_SIGN_DATEID\", \"ColumnValue\": \"hello\" }, { \"ColumnName\": \"MATCH_STAR_EDATE\", \"ColumnValue\": \"2015-06-12 10:07:34\" }, { \"ColumnName\": \"MATCH_ISVALIDATE\", \"ColumnValue\": \"600\" }, { \"ColumnName\": \"IS_CLOSED\", \"ColumnValue\": \"0\" }, { \"ColumnName\": \"CONTACT_USER\", \"ColumnValue\": \"hello\" }, { \"ColumnName\": \"COMPETITION\", \"ColumnValue\": \"1\" }, { \"ColumnName\": \"MATCH_STATE\", \"ColumnValue\": \"0\" }, ] } ]",
 					  null));
 			returnDataSize = 0;
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
-			if (endTime > 3000) {
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -211,26 +211,26 @@ public class FunctionOperation {
 					   "fm_match",
 					  "[ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"中级工\" } ]",
 					  "[ { \"Operator\": \"=\", \"ColumnName\": \"p_professional_PK\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]").getBytes().length;
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
-			if (endTime > 3000) {
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -253,33 +253,33 @@ public class FunctionOperation {
 		for (int i = 1; i <= forNum; i++) {
 			long staTime = new Date().getTime();
             	// The request string is built inside the timed span, so its construction is
-            	// counted in endTime along with the call and the println.
+            	// counted in elapsedTime along with the call and the println.
             	String strDeleteRecord = "[ { \"TableName\": \"fm_match\", \"QueryJson\": [ { \"Operator\": \"LIKE\", \"ColumnName\": \"MATCH_ID\", \"ColumnValue\": \"%-%\" } ] } ]";
             	// With LIKE '%-%' on MATCH_ID, every row whose id contains a hyphen falls under
             	// this delete.
             	System.out.println(drf.delete(CommonFieid.userInfo,
                         strDeleteRecord, null));
 			returnDataSize = 0;
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
-			if (endTime > 3000) {
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -307,26 +307,26 @@ public class FunctionOperation {
 			returnDataSize = drf.deleteData(CommonFieid.userInfo,
 					"fm_match",
 					"[ { \"ColumnName\": \"p_professional_PK\", \"Operator\": \"=\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]").getBytes().length;
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
-			if (endTime > 3000) {
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -366,26 +366,26 @@ public class FunctionOperation {
 						  "[ { \"LeftTable\": \"fm_match\", \"RightTable\": \"fm_match_signdate\", \"LeftFieldList\": [ \"MATCH_SIGN_DATEID\" ], \"RightFieldList\": [ \"DATEID\" ], \"JoinType\": \"left\" }, { \"LeftTable\": \"fm_match\", \"RightTable\": \"fm_undetaker1\", \"LeftFieldList\": [ \"MATCH_ORG_ID\" ], \"RightFieldList\": [ \"ID\" ], \"JoinType\": \"left\" }, { \"LeftTable\": \"fm_match\", \"RightTable\": \"fm_basedata\", \"LeftFieldList\": [ \"MATCH_SYSTEM\" ], \"RightFieldList\": [ \"ID\" ], \"JoinType\": \"left\" }, ]", 
 						  "{ \"returnEnumType\":1, \"dateFormat\":\"yyyy-MM-dd\" }"));
 			returnDataSize = 0;
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
-			if (endTime > 3000) {
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -422,26 +422,26 @@ public class FunctionOperation {
 					null, 
 					null, 
 					"1").getBytes().length;
-			long endTime = new Date().getTime() - staTime;
-			totalTime += endTime;
-			if (endTime > 3000) {
+			long elapsedTime = new Date().getTime() - staTime;
+			totalTime += elapsedTime;
+			if (elapsedTime > 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 2000 && endTime <= 3000) {
+			} else if (elapsedTime > 2000 && elapsedTime <= 3000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
 						fileName, true,sysPath);
-			} else if (endTime > 1000 && endTime <= 2000) {
+			} else if (elapsedTime > 1000 && elapsedTime <= 2000) {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
 						fileName, true,sysPath);
 			} else {
 				new FileOperation().writeFile(
-						"第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+						"第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
 								+ StringOperation.bitToKb(returnDataSize) + " kb \n",
 						fileName, true,sysPath);
 			}
@@ -474,30 +474,30 @@ public class FunctionOperation {
             		"{ \"PageSize\": \"100\", \"PageIndex\": \"1\" }");
             // Measured right after the call returns, so unlike the other methods the time excludes
             // getBytes() and printing the result.
-            long endTime = new Date().getTime() - staTime;
-			// A null response throws a NullPointerException here, after endTime is taken but
+            long elapsedTime = new Date().getTime() - staTime;
+			// A null response throws a NullPointerException here, after elapsedTime is taken but
 			// before anything is written for this iteration.
 			returnDataSize = s.getBytes().length;
 			System.out.println(s);
-            totalTime += endTime;
-            if (endTime > 3000) {
+            totalTime += elapsedTime;
+            if (elapsedTime > 3000) {
                 new FileOperation().writeFile(
-                        "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+                        "第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb  ^^^\n",
                         fileName, true,sysPath);
-            } else if (endTime > 2000 && endTime <= 3000) {
+            } else if (elapsedTime > 2000 && elapsedTime <= 3000) {
                 new FileOperation().writeFile(
-                        "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+                        "第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb  ^^\n",
                         fileName, true,sysPath);
-            } else if (endTime > 1000 && endTime <= 2000) {
+            } else if (elapsedTime > 1000 && elapsedTime <= 2000) {
                 new FileOperation().writeFile(
-                        "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+                        "第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb  ^\n",
                         fileName, true,sysPath);
             } else {
                 new FileOperation().writeFile(
-                        "第" + i + " 次调用单次时间:" + endTime + "毫秒	 返回数据量："
+                        "第" + i + " 次调用单次时间:" + elapsedTime + "毫秒	 返回数据量："
                                 + StringOperation.bitToKb(returnDataSize) + " kb \n",
                         fileName, true,sysPath);
             }

@@ -42,7 +42,7 @@ public class FunctionOperationOut {
 	 */
 	public Boolean Insert() {
 		long staTime;
-		long endTime ;
+		long elapsedTime ;
 		long totalTime = 0;
 		// Ends as the index of the last call made, which equals forNum once the loop has run.
 		int num = 1;
@@ -53,24 +53,23 @@ public class FunctionOperationOut {
 			FileOperation fileOperation = new FileOperation();
 			String param = fileOperation.readFileByChars("c:\\json.txt"); 
 			String out = drf.insert(CommonFieid.userInfo, param, "{ \"enumIsValue\":1, \"isCover\":false, \"isRollBack\":false }");
-			// Despite its name, this is an elapsed time in milliseconds, not an end timestamp.
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			// This is a byte count in the platform default charset, so the same text can give
 			// different sizes on different machines.
 			returnDataSize = out.getBytes().length;
 			System.out.println(out);
-			totalTime +=endTime;
+			totalTime +=elapsedTime;
 			// The first matching branch wins. Over 3000 ms gets "^^^", 2001–3000 gets "^^",
 			// 1001–2000 gets "^", and 1000 or less gets no mark. For example, exactly 2000 ms gets
 			// one "^".
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + "^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + "^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			// Tracks the call count used as the divisor in the summary.
 			num = i;
@@ -94,7 +93,7 @@ public class FunctionOperationOut {
 	 */
 	public Boolean InsertData() {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
@@ -160,18 +159,18 @@ public class FunctionOperationOut {
 					+ "\"MATCH_ISDRESS\": \"1\","
 					+ "\"MATCH_BUSINESSNAME\": \"1nJrii2Cj4\","
 					+ "\"MATCH_STATE\": \"0\" } ] ] } ]", "{ \"enumIsValue\":2, \"isCover\":false, \"isRollBack\":false }");
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			returnDataSize = out.getBytes().length;
 			System.out.println(out);
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -189,7 +188,7 @@ public class FunctionOperationOut {
 	 */
 	public Boolean Update() {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
@@ -197,18 +196,18 @@ public class FunctionOperationOut {
 			// Under LIKE rules, "%-%" matches every match_id that contains a hyphen, so this
 			// update can reach many rows of fm_match in one call.
 			String out = drf.update(CommonFieid.userInfo, "[ { \"TableName\": \"fm_match\", \"QueryJson\": [ { \"Operator\": \"LIKE\", \"ColumnName\": \"match_id\", \"ColumnValue\": \"%-%\" } ], \"ValueJson\": [ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"yin\" }, { \"ColumnName\": \"MATCH_SESSION\", \"ColumnValue\": \"1\" }, { \"ColumnName\": \"MATCH_YEAR\", \"ColumnValue\": \"2015\" }, { \"ColumnName\": \"MATCH_SIGN_DATEID\", \"ColumnValue\": \"hello\" }, { \"ColumnName\": \"MATCH_STAR_EDATE\", \"ColumnValue\": \"2015-06-12 10:07:34\" }, { \"ColumnName\": \"MATCH_ISVALIDATE\", \"ColumnValue\": \"600\" }, { \"ColumnName\": \"IS_CLOSED\", \"ColumnValue\": \"0\" }, { \"ColumnName\": \"CONTACT_USER\", \"ColumnValue\": \"hello\" }, { \"ColumnName\": \"COMPETITION\", \"ColumnValue\": \"1\" }, { \"ColumnName\": \"MATCH_STATE\", \"ColumnValue\": \"0\" }, ] } ]", null);
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			returnDataSize = out.getBytes().length;
 			System.out.println(out);
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -222,7 +221,7 @@ public class FunctionOperationOut {
 
 	public Boolean UpdateData() {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
@@ -230,18 +229,18 @@ public class FunctionOperationOut {
 			// Sets MATCH_NAME of the fm_match rows whose p_professional_PK is the key in the query
 			// JSON.
 			String out = drf.updateData(CommonFieid.userInfo,"fm_match","[ { \"ColumnName\": \"MATCH_NAME\", \"ColumnValue\": \"中级工\" } ]", "[ { \"Operator\": \"=\", \"ColumnName\": \"p_professional_PK\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]");
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			System.out.println(out);
 			returnDataSize = out.getBytes().length;
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -258,7 +257,7 @@ public class FunctionOperationOut {
 	 */
 	public Boolean Delete() {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
@@ -266,18 +265,18 @@ public class FunctionOperationOut {
 			// The same "%-%" pattern as in Update, so this delete can remove every fm_match row
 			// whose MATCH_ID contains a hyphen.
 			String out = drf.delete(CommonFieid.userInfo, "[ { \"TableName\": \"fm_match\", \"QueryJson\": [ { \"Operator\": \"LIKE\", \"ColumnName\": \"MATCH_ID\", \"ColumnValue\": \"%-%\" } ] } ]", null);
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			System.out.println(out);
 			returnDataSize = out.getBytes().length;
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -295,24 +294,24 @@ public class FunctionOperationOut {
 	 */
 	public Boolean DeleteData() {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
 			staTime = new Date().getTime();
 			String out = drf.deleteData(CommonFieid.userInfo, "fm_match",  "[ { \"ColumnName\": \"p_professional_PK\", \"Operator\": \"=\", \"ColumnValue\": \"39ab3568-8f11-436c-8daf-7e247ba238f9@3\" } ]");
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			returnDataSize = out.getBytes().length;
 			System.out.println(out);
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -329,25 +328,25 @@ public class FunctionOperationOut {
 	 */
 	public void Select(String tableName, String queryJson, String orderJson, String jsonFields, String joinJson) {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
 			staTime = new Date().getTime();
 			// The two null arguments are passed as-is to the service.
 			String out = drf.select(CommonFieid.userInfo, tableName, queryJson, orderJson, "{ \"PageSize\": \"20\", \"PageIndex\": \"1\" }", jsonFields, null, null, joinJson, "{ \"returnEnumType\":1, \"dateFormat\":\"yyyy-MM-dd\" }");
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			System.out.println(out);
 			returnDataSize = out.getBytes().length;
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -363,24 +362,24 @@ public class FunctionOperationOut {
 	 */
 	public Boolean SelectData() {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
 			staTime = new Date().getTime();
 			String out = drf.selectData(CommonFieid.userInfo, "fm_match", null, null, null, null, "1");
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			returnDataSize = out.getBytes().length;
 			System.out.println(out);
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
@@ -400,26 +399,26 @@ public class FunctionOperationOut {
 	 */
 	public Boolean executeFunction(String functionName, String jsonParams) {
 		long staTime;
-		long endTime;
+		long elapsedTime;
 		long totalTime = 0;
 		int num = 1;
 		for(int i = 1;i<=forNum;i++){
 			staTime = new Date().getTime();
 			String out = drf.executeFunction(CommonFieid.userInfo, functionName, jsonParams, "{ \"PageSize\": \"20\", \"PageIndex\": \"1\" }");
-			endTime = new Date().getTime()-staTime;
+			elapsedTime = new Date().getTime()-staTime;
 			// Unlike the other methods, a null result is allowed here. It counts as 0 bytes and
 			// prints as an empty line.
 			returnDataSize = out==null?0:out.getBytes().length;
 			System.out.println(out==null?"":out);
-			totalTime +=endTime;
-			if(endTime>3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
-			}else if(endTime>2000&&endTime<=3000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
-			}else if(endTime>1000&&endTime<=2000){
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
+			totalTime +=elapsedTime;
+			if(elapsedTime>3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^^");
+			}else if(elapsedTime>2000&&elapsedTime<=3000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^^");
+			}else if(elapsedTime>1000&&elapsedTime<=2000){
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb " + " ^");
 			}else{
-				System.out.println("第" + i +" 次调用单次时间:" + endTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
+				System.out.println("第" + i +" 次调用单次时间:" + elapsedTime + "毫秒" + "	 返回数据量："+StringOperation.bitToKb(returnDataSize)+" kb ");
 			}
 			num = i;
 		}
