@@ -50,8 +50,7 @@ public class FunctionOperationOut {
 			// The timer starts before the file is read, so each reported time includes reading
 			// c:\json.txt as well as the remote insert.
 			staTime = new Date().getTime();
-			FileOperation fileOperation = new FileOperation();
-			String param = fileOperation.readFileByChars("c:\\json.txt"); 
+			String param = new FileOperation().readFileByChars("c:\\json.txt"); 
 			String out = drf.insert(CommonFieid.userInfo, param, "{ \"enumIsValue\":1, \"isCover\":false, \"isRollBack\":false }");
 			elapsedTime = new Date().getTime()-staTime;
 			// This is a byte count in the platform default charset, so the same text can give
