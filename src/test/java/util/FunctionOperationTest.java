@@ -19,7 +19,7 @@ class FunctionOperationTest {
 	void appendsEachCallAndTheSummaryToTheLogFile() throws Exception {
 		String answer = DRFService.goDrfInterfaceService(TestGateway.WSDL).selectData(CommonFieid.userInfo, "fm_match",
 				null, null, null, null, "1");
-		String name = "job4-" + System.nanoTime() + ".log";
+		String name = "timing-" + System.nanoTime() + ".log";
 		Path log = Path.of(System.getProperty("user.dir"), "writerFile", name);
 		try {
 			new FunctionOperation().SelectData(name);
@@ -45,7 +45,7 @@ class FunctionOperationTest {
 
 	@Test
 	void updateDataSetsTheKeyedRowOfFmMatch() throws Exception {
-		String name = "job4-update-" + System.nanoTime() + ".log";
+		String name = "update-data-" + System.nanoTime() + ".log";
 		try {
 			assertEquals("{\"Success\":true,\"Total\":1,\"Rows\":[{\"MATCH_ID\":\"log-1\",\"MATCH_NAME\":\"中级工\",\"p_professional_PK\":\"39ab3568-8f11-436c-8daf-7e247ba238f9@3\"}]}",
 					updatedRow("log-1", () -> new FunctionOperation().UpdateData(name)));
